@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -16,8 +18,8 @@ public class ResourceTableTest {
 
 	@Test
 	public void everyIdIsInTheAppPackage() throws Exception {
-		for (Map.Entry<String, Integer> id : ids().entrySet()) {
-			assertEquals(id.getKey(), 0x7f, id.getValue() >>> 24);
+		for (Field id : ids()) {
+			assertEquals(id.toString(), 0x7f, id.getInt(null) >>> 24);
 		}
 	}
 
@@ -25,31 +27,29 @@ public class ResourceTableTest {
 	public void eachTypeHasOneTypeByteInBothTables() throws Exception {
 		Map<String, Integer> byteOfType = new HashMap<>();
 		Map<Integer, String> typeOfByte = new HashMap<>();
-		for (Map.Entry<String, Integer> id : ids().entrySet()) {
-			String type = id.getKey().substring(id.getKey().indexOf(':') + 1, id.getKey().indexOf('/'));
-			int typeByte = (id.getValue() >> 16) & 0xff;
-			assertEquals(id.getKey(), byteOfType.computeIfAbsent(type, t -> typeByte), (Integer) typeByte);
-			assertEquals(id.getKey(), typeOfByte.computeIfAbsent(typeByte, b -> type), type);
+		for (Field id : ids()) {
+			String type = id.getDeclaringClass().getSimpleName();
+			int typeByte = (id.getInt(null) >> 16) & 0xff;
+			assertEquals(id.toString(), byteOfType.computeIfAbsent(type, t -> typeByte), (Integer) typeByte);
+			assertEquals(id.toString(), typeOfByte.computeIfAbsent(typeByte, b -> type), type);
 		}
 	}
 
 	@Test
 	public void noIdStandsForTwoNames() throws Exception {
-		Map<Integer, String> names = new HashMap<>();
-		for (Map.Entry<String, Integer> id : ids().entrySet()) {
-			String other = names.put(id.getValue(), id.getKey());
-			assertNull(id.getKey() + " repeats the id of " + other, other);
+		Map<Integer, Field> names = new HashMap<>();
+		for (Field id : ids()) {
+			Field other = names.put(id.getInt(null), id);
+			assertNull(id + " repeats the id of " + other, other);
 		}
 	}
 
-	/** Every id of both tables, keyed as package:type/name. */
-	private static Map<String, Integer> ids() throws IllegalAccessException {
-		Map<String, Integer> ids = new LinkedHashMap<>();
+	/** Every id field of both tables; each stands in the nested class of its type. */
+	private static List<Field> ids() {
+		List<Field> ids = new ArrayList<>();
 		for (Class<?> table : TABLES) {
 			for (Class<?> type : table.getDeclaredClasses()) {
-				for (Field field : type.getDeclaredFields()) {
-					ids.put(table.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), field.getInt(null));
-				}
+				ids.addAll(Arrays.asList(type.getDeclaredFields()));
 			}
 		}
 		return ids;
